@@ -1,0 +1,11 @@
+package cn.belvovan.hpp;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.belvovan.hpp";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+  public static final String UTSVersion = "31343232413645";
+  public static final String OAK = "YOUR_OAK";
+}
